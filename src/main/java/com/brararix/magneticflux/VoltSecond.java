@@ -1,0 +1,46 @@
+package com.brararix.magneticflux;
+
+import com.lanbenix.unitconverter.ApplicationClass;
+import com.lanbenix.unitconverter.R;
+
+public class VoltSecond extends AbstractMagneticFluxUnit{
+
+	@Override
+	public String getUnitName() {
+		return ApplicationClass.getAppContext().getString(R.string.volt_second);
+	}
+
+	@Override
+	public String getUnitSign() {
+		return "V·s";
+	}
+
+	/**
+	 * A factor of 1 makes this unit numerically equal to the main unit, yet isMainUnit still
+	 * returns false.
+	 */
+	@Override
+	public double ConvertFromMainUnitToUnit(double value) {
+		return value*1;
+	}
+
+	/**
+	 * Dividing by 1 leaves the value unchanged, matching the identity factor above.
+	 */
+	@Override
+	public double ConvertFromUnitToMainUnit(double value) {
+		return value/1;
+	}
+
+	@Override
+	public boolean isMainUnit() {
+		return false;
+	}
+
+	@Override
+	public int getInitialPositionInList() {
+		return 3;
+	}
+
+
+}
