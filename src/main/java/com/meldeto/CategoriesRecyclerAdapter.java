@@ -181,9 +181,9 @@ public class CategoriesRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
         if (active) {
             for (int i = 0; i < recyclerArrayList.size(); i++) {
                 // Only rows that are laid out have a view; off-screen positions return null and
-                // get the handle from onBindViewHolder after the rebind.
+                // get the handle from onBindViewHolder after the rebind. The ad row has no handle.
                 View view = recyclerInstance.getLayoutManager().findViewByPosition(i);
-                if (view != null) {
+                if (view != null && getItemViewType(i) != RecyclerItemModel.RECYCLER_VIEW_TYPE.NATIVE_AD_ITEM_TYPE.getValue()) {
                     final View rightWrapPart = view.findViewById(R.id.right_part);
                     final View moveHandleIv = view.findViewById(R.id.move_handle_iv);
 

@@ -360,7 +360,7 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
         notifyFired = false;
 
 
-        // Only rows that currently have a view are animated. The first animation to finish
+        // Only unit rows that currently have a view are animated. The first animation to finish
         // triggers a single full rebind, which shows the move handles on every row.
         if(movementModeActive) {
 
@@ -368,7 +368,7 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                    RecyclerView.LayoutManager x = recyclerInstance.getLayoutManager();
 
                 View view = x.findViewByPosition(i);
-                if (view != null) {
+                if (view != null && getItemViewType(i) != RecyclerItemModel.RECYCLER_VIEW_TYPE.NATIVE_AD_ITEM_TYPE.getValue()) {
 
                     final View rightWrapPart = view.findViewById(R.id.right_part);
                     final View moveHandleIv = view.findViewById(R.id.move_handle_iv);

@@ -33,6 +33,6 @@ public class PixelInch extends AbstractResolutionUnit {
 
     @Override
     public int getInitialPositionInList() {
-        return 2;
+        return 3;
     }
 }

@@ -8,9 +8,7 @@ public class MicroSiemensPerMeter extends AbstractElectricalConductivityUnit
     @Override
     public String getUnitName()
     {
-        // This uses the same name resource as the per centimeter unit, while the sign below says
-        // per meter.
-        return ApplicationClass.getAppContext().getString(R.string.microsiemens_per_centimeter);
+        return ApplicationClass.getAppContext().getString(R.string.microsiemens_per_meter);
     }
 
     @Override

@@ -1,0 +1,16 @@
+package com.helper.remoteconfig;
+
+import com.lanbenix.unitconverter.MainActivity;
+
+/**
+ * Remote settings of the main screen. MainActivity creates it first in onCreate; nothing reads a
+ * value from it yet, so it holds only that activity.
+ */
+public class RemoteConfigHelper {
+
+    private final MainActivity mainActivity;
+
+    public RemoteConfigHelper(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+    }
+}
