@@ -4,12 +4,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.custom.header.CategoriesHeaderView;
 import com.custom.header.HeaderView;
 import com.meldeto.CategoriesRecyclerAdapter;
+import com.meldeto.helper.SimpleItemTouchHelperCallback;
 import com.models.NativeAdTypeRecyclerModel;
 import com.models.RecyclerItemModel;
 import com.models.UnitCategoryRecyclerModel;
@@ -33,6 +35,7 @@ public class CategoriesChooserView extends RelativeLayout {
     private final ArrayList<RecyclerItemModel> categoriesArraylist = new ArrayList<>();
     private RecyclerView recyclerView;
     private CategoriesRecyclerAdapter categoriesRecyclerAdapter;
+    private ItemTouchHelper itemTouchHelper;
 
     public CategoriesChooserView(Context context) {
         super(context);
@@ -78,13 +81,21 @@ public class CategoriesChooserView extends RelativeLayout {
 
             @Override
             public void onStartDrag(RecyclerView.ViewHolder viewHolder) {
+                itemTouchHelper.startDrag(viewHolder);
             }
 
             @Override
             public void onItemMove(int fromPosition, int toPosition) {
+                // The sorted list holds each row at its saved position, so the moved row and the
+                // row it passes exchange their saved positions.
+                categoriesArraylist.get(fromPosition).setPositionInList(toPosition);
+                categoriesArraylist.get(toPosition).setPositionInList(fromPosition);
             }
         }, recyclerView);
         recyclerView.setAdapter(categoriesRecyclerAdapter);
+
+        itemTouchHelper = new ItemTouchHelper(new SimpleItemTouchHelperCallback(categoriesRecyclerAdapter));
+        itemTouchHelper.attachToRecyclerView(recyclerView);
     }
 
     public ArrayList<RecyclerItemModel> getCategoriesArraylist() {

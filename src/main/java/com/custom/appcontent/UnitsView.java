@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +13,7 @@ import com.brararix.Units;
 import com.custom.header.HeaderView;
 import com.lanbenix.unitconverter.MainActivity;
 import com.meldeto.UnitsRecyclerAdapter;
+import com.meldeto.helper.SimpleItemTouchHelperCallback;
 import com.models.NativeAdTypeRecyclerModel;
 import com.models.RecyclerItemModel;
 import com.models.UnitRecyclerModel;
@@ -34,6 +36,8 @@ public class UnitsView extends RelativeLayout {
     private UnitsViewInterface unitsViewInterface;
     private RecyclerView recyclerView;
     private UnitsRecyclerAdapter unitsRecyclerAdapter;
+    private ItemTouchHelper itemTouchHelper;
+    private ArrayList<RecyclerItemModel> unitsArraylist = new ArrayList<>();
 
     public UnitsView(Context context) {
         super(context);
@@ -65,17 +69,24 @@ public class UnitsView extends RelativeLayout {
         });
         addView(recyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
-        unitsRecyclerAdapter = new UnitsRecyclerAdapter(new ArrayList<RecyclerItemModel>(), new UnitsRecyclerAdapter.UnitAdapterInterface() {
+        unitsRecyclerAdapter = new UnitsRecyclerAdapter(unitsArraylist, new UnitsRecyclerAdapter.UnitAdapterInterface() {
             @Override
             public void onStartDrag(RecyclerView.ViewHolder viewHolder) {
+                itemTouchHelper.startDrag(viewHolder);
             }
 
             @Override
             public void onItemMove(int fromPosition, int toPosition) {
+                // The sorted list holds each unit at its saved position, so the moved unit and the
+                // unit it passes exchange their saved positions.
+                unitsArraylist.get(fromPosition).setPositionInList(toPosition);
+                unitsArraylist.get(toPosition).setPositionInList(fromPosition);
             }
 
             @Override
             public void SetStandardModeToList() {
+                // the header reports standard mode back, which ends movement mode here
+                unitsViewInterface.ReturnHeaderView().getUnitsHeaderView().ActivateStandardMode();
             }
 
             @Override
@@ -89,6 +100,9 @@ public class UnitsView extends RelativeLayout {
             }
         }, recyclerView);
         recyclerView.setAdapter(unitsRecyclerAdapter);
+
+        itemTouchHelper = new ItemTouchHelper(new SimpleItemTouchHelperCallback(unitsRecyclerAdapter));
+        itemTouchHelper.attachToRecyclerView(recyclerView);
     }
 
     /**
@@ -96,7 +110,7 @@ public class UnitsView extends RelativeLayout {
      * order starts at 1.
      */
     public void SetupUnitsView(Utils.UNIT_CATEGORY_IDENTIFIER category_identifier) {
-        ArrayList<RecyclerItemModel> unitsArraylist = new ArrayList<>();
+        unitsArraylist = new ArrayList<>();
         for (Object unitsInOneCategory : Units.allUnits) {
             ArrayList<AbstractUnit> units = (ArrayList<AbstractUnit>) unitsInOneCategory;
             if (units.isEmpty() || units.get(0).getUnit_category_identifier() != category_identifier) {

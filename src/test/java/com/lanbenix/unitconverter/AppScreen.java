@@ -4,6 +4,8 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 
@@ -74,6 +78,42 @@ final class AppScreen {
             }
         }
         throw new AssertionError("no row shows " + text);
+    }
+
+    /** The texts that the first count rows show in their text view textId. */
+    static List<String> texts(RecyclerView list, int textId, int count) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** Drags row from of the list by its move handle onto the place of row to. */
+    static void drag(MainActivity activity, RecyclerView list, int from, int to) {
+        View row = list.getChildAt(from);
+        View handle = row.findViewById(R.id.move_handle_iv);
+        int[] origin = new int[2];
+        list.getLocationInWindow(origin);
+        float x = origin[0] + row.getLeft() + handle.getLeft() + handle.getWidth() / 2f;
+        float y = origin[1] + row.getTop() + row.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        touch(activity, down, MotionEvent.ACTION_DOWN, x, y);
+        // in small steps, as a finger moves, a quarter row past the target row
+        float endY = y + (to - from + 0.25f * Integer.signum(to - from)) * row.getHeight();
+        int steps = 4 * Math.abs(to - from) + 1;
+        for (int i = 1; i <= steps; i++) {
+            touch(activity, down, MotionEvent.ACTION_MOVE, x, y + (endY - y) * i / steps);
+        }
+        touch(activity, down, MotionEvent.ACTION_UP, x, endY);
+        idleFor(1000);
+    }
+
+    private static void touch(MainActivity activity, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        activity.dispatchTouchEvent(event);
+        event.recycle();
+        idleFor(50);
     }
 
     static void openCategory(MainActivity activity, String categoryName) {

@@ -242,7 +242,9 @@ public class MainActivityTest {
             idleFor(100);
             DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("fragment_alert");
             assertNotNull(dialog);
-            dialog.getView().findViewById(R.id.dialog_cancel_button).performClick();
+            // a touch outside the buttons closes it
+            long now = SystemClock.uptimeMillis();
+            dialog.getView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
             idleFor(100);
             assertNull(activity.getSupportFragmentManager().findFragmentByTag("fragment_alert"));
         }
