@@ -4,13 +4,10 @@ import com.lanbenix.unitconverter.MainActivity;
 
 /**
  * Remote settings of the main screen. MainActivity creates it first in onCreate; nothing reads a
- * value from it yet, so it holds only that activity.
+ * value from it yet, so it holds nothing.
  */
 public class RemoteConfigHelper {
 
-    private final MainActivity mainActivity;
-
     public RemoteConfigHelper(MainActivity mainActivity) {
-        this.mainActivity = mainActivity;
     }
 }
