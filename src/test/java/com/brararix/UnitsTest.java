@@ -3,6 +3,8 @@ package com.brararix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.brararix.cooking.CookingGrams;
+import com.brararix.cooking.CookingKilograms;
 import com.brararix.fuelcomsumption.KmPerLiter;
 import com.brararix.fuelcomsumption.LiterPerHundredKms;
 import com.brararix.fuelcomsumption.MpgUs;
@@ -54,6 +56,7 @@ public class UnitsTest {
         // linear factors
         assertEquals(0.621371, convert(1, new KiloMeter(), new Mile()), 1e-12);
         assertEquals(10000, convert(1, new Hectare(), new SquareMeter()), 1e-9);
+        assertEquals(1, convert(1000, new CookingGrams(), new CookingKilograms()), 1e-12);
         // temperature offsets
         assertEquals(212, convert(100, new Celsius(), new Fahrenheit()), 1e-9);
         assertEquals(373.15, convert(212, new Fahrenheit(), new Kelvin()), 1e-9);

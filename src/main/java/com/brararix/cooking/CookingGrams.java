@@ -11,14 +11,14 @@ public class CookingGrams extends AbstractCookingUnit {
 
     @Override
     public double ConvertFromMainUnitToUnit(double valToConvert) {
-        // Mass is derived from tablespoons with a single fixed factor of 14.3 g per tbsp: 2 tbsp
-        // gives 28.6 g.
-        return valToConvert * 14.3;
+        // Mass is derived from tablespoons with a single fixed factor of 15 g per tbsp, as the
+        // kilogram factor: 2 tbsp gives 30 g.
+        return valToConvert * 15;
     }
 
     @Override
     public double ConvertFromUnitToMainUnit(double valToConvert) {
-        return valToConvert / 14.3;
+        return valToConvert / 15;
     }
 
     @Override

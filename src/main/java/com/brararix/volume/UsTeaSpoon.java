@@ -21,13 +21,13 @@ public class UsTeaSpoon  extends AbstractVolumeUnit {
 
     @Override
     public double ConvertFromMainUnitToUnit(double mainunit_value) {
-        return mainunit_value * 202.885025;
+        return mainunit_value * 202.884135;
     }
 
     @Override
     public double ConvertFromUnitToMainUnit(double unit_value) {
         // Divides by the same factor; 1 US teaspoon returns about 0.00492892 l.
-        return unit_value / 202.885025;
+        return unit_value / 202.884135;
     }
 
     @Override

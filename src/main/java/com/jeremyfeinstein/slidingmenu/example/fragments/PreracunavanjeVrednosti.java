@@ -60,9 +60,7 @@ public class PreracunavanjeVrednosti {
 					if(ulaznaJedinica.equals("Celsius")){
 						preracunateVrednosti.add(formatirajIzlaz(konverzija.toString()));		
 		
-						// 1.8f is a float widened to double, so the result carries float rounding
-						// of 1.8.
-						konverzija = 1.8f * Double.valueOf(ulaznaVrednost) + 32;
+						konverzija = 1.8 * Double.valueOf(ulaznaVrednost) + 32;
 						preracunateVrednosti.add(formatirajIzlaz(konverzija.toString()));
 						Log.i("kako",Double.toString(konverzija.doubleValue()));
 						
@@ -71,13 +69,11 @@ public class PreracunavanjeVrednosti {
 					}
 					else if(ulaznaJedinica.equals("Fahrenheit")){						
 						
-						// This constant is 5/9 at float precision, so (212 - 32) * it is about
-						// 100.000004.
-						konverzija = (Double.valueOf(ulaznaVrednost)-32) * 0.5555555820465088;
+						konverzija = (Double.valueOf(ulaznaVrednost)-32) * 5 / 9;
 						preracunateVrednosti.add(formatirajIzlaz(konverzija.toString())); 
 						preracunateVrednosti.add(formatirajIzlaz(Double.valueOf(ulaznaVrednost).toString()));
 						
-						konverzija =((Double.valueOf(ulaznaVrednost)-32)*0.5555555820465088) + 273.15;
+						konverzija =((Double.valueOf(ulaznaVrednost)-32)*5/9) + 273.15;
 						preracunateVrednosti.add(formatirajIzlaz(konverzija.toString()));
 					}
 					else if(ulaznaJedinica.equals("Kelvin")){
@@ -85,7 +81,7 @@ public class PreracunavanjeVrednosti {
 						konverzija = (Double.valueOf(ulaznaVrednost)-273.15);						
 						preracunateVrednosti.add(formatirajIzlaz(konverzija.toString()));
 						
-						konverzija = 1.8f*(Double.valueOf(ulaznaVrednost)-273.15)+32;
+						konverzija = 1.8*(Double.valueOf(ulaznaVrednost)-273.15)+32;
 						preracunateVrednosti.add(formatirajIzlaz(konverzija.toString()));
 						
 						preracunateVrednosti.add(formatirajIzlaz(Double.valueOf(ulaznaVrednost).toString()));
