@@ -23,5 +23,13 @@ public class InputFilterMinMaxTest {
         InputFilterMinMax reversed = new InputFilterMinMax("10", "-10");
         assertNull(reversed.filter("5", 0, 1, new SpannedString("-"), 1, 1));
         assertEquals("", reversed.filter("1", 0, 1, new SpannedString("-1"), 2, 2));
+        // the checked text is the edited one: an insert before the value, a deletion
+        InputFilterMinMax upTo20 = new InputFilterMinMax(0, 20);
+        assertNull(upTo20.filter("1", 0, 1, new SpannedString("5"), 0, 0));
+        assertEquals("", upTo20.filter("9", 0, 1, new SpannedString("1"), 0, 0));
+        assertNull(upTo20.filter("", 0, 0, new SpannedString("15"), 0, 2));
+        // a start that can still grow into the range is kept
+        assertNull(new InputFilterMinMax(10, 100).filter("5", 0, 1, new SpannedString(""), 0, 0));
+        assertNull(reversed.filter("-", 0, 1, new SpannedString(""), 0, 0));
     }
 }
