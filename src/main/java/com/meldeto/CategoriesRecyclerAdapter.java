@@ -125,7 +125,11 @@ public class CategoriesRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
             categoryItemViewHolder.itemRootWrapRL.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    categoriesAdpterInterface.OnItemWithCategoryIDClicked(currentCategory.getUnit_category_identifier());
+                    if (movementModeActive) {
+                        categoriesAdpterInterface.OnItemWithCategoryIDClickedWhileMovmentModeActive(currentCategory.getUnit_category_identifier());
+                    } else {
+                        categoriesAdpterInterface.OnItemWithCategoryIDClicked(currentCategory.getUnit_category_identifier());
+                    }
                 }
             });
 

@@ -251,9 +251,9 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                     if (movementModeActive) {
                         unitAdapterInterface.SetStandardModeToList();
                     } else {
-                        // position was captured when the row was bound; after the list changes it
-                        // can be stale until the row is bound again.
-                        BringKeyBoardUp(currentUnit, position);
+                        // The holder's current position: the one captured when the row was bound
+                        // can be stale after the list changes, until the row is bound again.
+                        BringKeyBoardUp(currentUnit, unityViewHolder.getAdapterPosition());
                     }
                 }
             });
@@ -330,6 +330,7 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         recyclerArrayList.remove(position);
         notifyItemRemoved(position);
+        findLastClickedPosition();
 
     }
 
@@ -697,8 +698,8 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
     };
 
     /**
-     * Returns at most numOfEditTextCharacters characters in plain form; longer results are given
-     * in scientific notation instead.
+     * Returns at most numOfEditTextCharacters characters in plain form; longer results, and
+     * non-zero results too small for that form, are given in scientific notation instead.
      */
     String FormatDouble(double valueToFormat) {
 
@@ -712,9 +713,10 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
 
 
         String presentingString = df.format(valueToFormat);
-        if (presentingString.length() > numOfEditTextCharacters) {
-            // Fallback when the plain decimal form exceeds the field length: scientific notation
-            // with three fraction digits, and a mantissa of exactly ".000" is dropped. For example
+        if (presentingString.length() > numOfEditTextCharacters || (valueToFormat != 0 && presentingString.matches("-?0"))) {
+            // Fallback when the plain decimal form exceeds the field length or rounds a non-zero
+            // value to 0: scientific notation with three fraction digits, and a mantissa of
+            // exactly ".000" is dropped. For example
             // 1.0E20 gives "1e+20" instead of "1.000e+20"; 123456789012345678 gives "1.235e+17".
             presentingString = String.format(Locale.ENGLISH, "%7.3e", valueToFormat).replace(".000", "");
             return presentingString;

@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Static reference read by the keyboard listener to reach the interstitial helper; it is
-     * reassigned on every onCreate.
+     * reassigned on every onCreate and cleared when that activity is destroyed.
      */
     public static MainActivity mainActivityInstance;
 
@@ -748,6 +748,11 @@ public class MainActivity extends AppCompatActivity {
         // would throw.
         this.interstitialHelper.onDestroy();
         interstitialHelper = null;
+
+        // a recreated activity may already have put itself here
+        if (mainActivityInstance == this) {
+            mainActivityInstance = null;
+        }
 
     }
 

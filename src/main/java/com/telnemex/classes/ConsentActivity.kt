@@ -227,6 +227,14 @@ class ConsentActivity : AppCompatActivity() {
     }
 
     /**
+     * A pending timeout belongs to this instance; a recreated activity starts its own.
+     */
+    override fun onDestroy() {
+        stopTimeOutHandler()
+        super.onDestroy()
+    }
+
+    /**
      * Back press is ignored so the screen cannot be closed before the consent flow ends.
      */
     override fun onBackPressed() {

@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.meldeto.UnitsRecyclerAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -158,6 +159,16 @@ public class MainActivityTest {
         // 15 characters at most
         kilometer.setText("12345678901234567890");
         assertEquals("123456789012345", kilometer.getText().toString());
+        // a result too small for 15 decimals is shown in scientific form, not as 0
+        EditText nanometer = edit(activity, "Nanometer");
+        nanometer.setText("0.000001");
+        assertEquals("1e-18", valueOf(activity, "Kilometer"));
+
+        // after a row leaves the list, a tap opens the tapped row and closes the one before
+        ((UnitsRecyclerAdapter) listIn(activity, R.id.category_view).getAdapter()).onItemDismiss(0);
+        idleFor(500);
+        assertEquals(View.VISIBLE, edit(activity, "Centimeter").getVisibility());
+        assertEquals(View.INVISIBLE, AppScreen.unitRow(activity, "Nanometer").findViewById(R.id.edit_text).getVisibility());
     }
 
     @Test
