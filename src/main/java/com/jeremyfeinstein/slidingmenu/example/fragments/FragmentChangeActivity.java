@@ -101,6 +101,7 @@ public class FragmentChangeActivity extends BaseActivity {
 		// created.
 		setTheme(R.style.Theme_AndroidDevelopers);
         super.onCreate(savedInstanceState);
+        instancaKlase = this;
         
         // loader reklame
         final Dialog dijalogLoader = new Dialog(this,android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
@@ -120,13 +121,14 @@ public class FragmentChangeActivity extends BaseActivity {
 			final Handler hnp = new Handler();
 			hnp.postDelayed(new Runnable() {
 			    public void run() {
-			       dijalogLoader.show();
+			       if (!isActivityFinished) dijalogLoader.show();
 			    }
 			}, 500);
 			
 			final Handler hn = new Handler();
 			hn.postDelayed(new Runnable() {
 			    public void run() {
+			       if (isActivityFinished) return;
 			       dijalogLoader.dismiss();
 			       ZoviReklame();
 			    }
@@ -136,7 +138,7 @@ public class FragmentChangeActivity extends BaseActivity {
 		       final Handler hn2 = new Handler();
 		       hn2.postDelayed(new Runnable() {
 				    public void run() {
-				       ZoviReklame();
+				       if (!isActivityFinished) ZoviReklame();
 				    }
 				}, 4000);
 		}
@@ -250,6 +252,7 @@ public class FragmentChangeActivity extends BaseActivity {
 			byte[] input = new byte[fis.available()];
 			while (fis.read(input) != -1);
 			content += new String(input);
+			fis.close();
 		}catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -258,6 +261,16 @@ public class FragmentChangeActivity extends BaseActivity {
 		return content;
 	}
 	
+	@Override
+	protected void onDestroy() {
+		// also on a rotation, so the delayed loader and ad calls skip this instance
+		isActivityFinished = true;
+		if (instancaKlase == this) {
+			instancaKlase = null;
+		}
+		super.onDestroy();
+	}
+
 	@Override
 	protected void onStart() {
 		super.onStart();

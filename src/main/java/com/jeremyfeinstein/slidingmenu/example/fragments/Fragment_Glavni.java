@@ -86,13 +86,18 @@ public class Fragment_Glavni extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		// Only br_kategorije is read back from the bundle. kategorija, obj and the unit arrays
-		// keep the values set in the constructor.
+		// br_kategorije is read back from the bundle, and kategorija, obj and the unit arrays
+		// follow it, as a fragment recreated through the no-argument constructor holds category 0.
 		if (savedInstanceState != null) {
 			br_kategorije = savedInstanceState.getInt("br_kat");// Vracamo
 																// sacuvanu
 																// vrednost
 																// nazad
+			kategorija = Jedinice.kategorije[br_kategorije];
+			obj = new PreracunavanjeVrednosti(kategorija);
+			brojElemenata = obj.VratiBrojElemenata();
+			nizJedinica = obj.VratiJedinice();
+			nizOznaka = obj.VratiOznakeJedinica();
 		}
 		// Each new view starts in placeholder mode, matching the faded colour applied to the
 		// entered-value text below.
@@ -216,7 +221,7 @@ public class Fragment_Glavni extends Fragment {
 		unetaVrednost.setTextColor(Color.parseColor("#50000000"));
 		// PREKO OVE PROMENLJIVE PRISTUPAM KONVERTOROVIM FUNKCIJAMA I U
 		// "REZULTATI" CUVAMO SVE REZULTATE KONVERZIJE
-		rezultati = obj.VratiVrednosti(kategorija, nizJedinica[0],
+		rezultati = obj.VratiVrednosti(kategorija, nizJedinica[pozicijaTocka],
 				unetaVrednost.getText().toString());
 
 		ListView listaVrednosti = (ListView) conView
