@@ -1100,7 +1100,7 @@ public class Fragment_Glavni extends Fragment {
 		}
 
 		/**
-		 * brojElemenata is fixed in the constructor. rezultati and nizOznaka must each hold at
+		 * brojElemenata is set with the category. rezultati and nizOznaka must each hold at
 		 * least this many entries, or getView indexes past their end.
 		 */
 		public int getCount() {

@@ -92,7 +92,7 @@ public class Jedinice {
 	        {"day","d","time","hour","0.04166666","null"},
 	        {"week","wk","time","hour","0.00595238","null"},
 	        {"Month","mo","time","hour","0.00136895463","null"},
-	        {"year","yr","time","hour","0.0001144688","null"},
+	        {"year","yr","time","hour","0.000114155251142","null"},
 	        {"Decade","dec","time","hour","0.0000114155251142","null"},
 	        {"Century","cen","time","hour","0.00000114155251142","null"},
 	        {"bit","bit","data","gigabyte","8589935000","null"},

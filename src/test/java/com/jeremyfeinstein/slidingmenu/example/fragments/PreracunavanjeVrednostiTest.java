@@ -23,6 +23,7 @@ public class PreracunavanjeVrednostiTest {
         assertEquals("1 | 1000 | 10000 | 100000 | 1000000 | 1 E9 | 1 E12 | 0.62137 | 1093.6133 | 3280.8399 | 39370.0787 | 0.53995",
                 convert("length", "kilometer", "1"));
         assertEquals("1000000", new PreracunavanjeVrednosti("time").VratiVrednosti("time", "second", "1").get(1));
+        assertEquals("10", new PreracunavanjeVrednosti("time").VratiVrednosti("time", "Decade", "1").get(9));
         // temperature and angle by their own formulas
         assertEquals("100 | 212 | 373.15", convert("Temperature", "Fahrenheit", "212"));
         assertEquals("57.29577 | 63.66197 | 1", convert("Angle", "Radians", "1"));
