@@ -256,8 +256,8 @@ public class CategoriesRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
             super(const_view);
 
             itemRootWrapRL = const_view.findViewById(R.id.item_root_wrap_rl);
-            categoryNameTV = (TextView) const_view.findViewById(R.id.category_name_tv);
-            categoryIconIV = (ImageView) const_view.findViewById(R.id.category_icon_iv);
+            categoryNameTV = const_view.findViewById(R.id.category_name_tv);
+            categoryIconIV = const_view.findViewById(R.id.category_icon_iv);
             moveHandleIV = const_view.findViewById(R.id.move_handle_iv);
             categoryItemColor = const_view.findViewById(R.id.categoryItemColor);
             rightPartWrap = const_view.findViewById(R.id.right_part);
@@ -282,7 +282,7 @@ public class CategoriesRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
 
         public NativeAdViewHolder(View v) {
             super(v);
-            NativeAdWrapperRL = (RelativeLayout) v.findViewById(R.id.native_ad_wrapper_rl);
+            NativeAdWrapperRL = v.findViewById(R.id.native_ad_wrapper_rl);
         }
     }
 }

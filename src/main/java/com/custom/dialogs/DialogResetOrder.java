@@ -72,7 +72,7 @@ public class DialogResetOrder extends DialogFragment
             }
         });
 
-        dialogCancelButton  = (TextView) view.findViewById(R.id.dialog_cancel_button);
+        dialogCancelButton  = view.findViewById(R.id.dialog_cancel_button);
         dialogCancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class DialogResetOrder extends DialogFragment
             }
         });
 
-        dialogYesButton  = (TextView) view.findViewById(R.id.dialog_yes_button);
+        dialogYesButton  = view.findViewById(R.id.dialog_yes_button);
         dialogYesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -72,7 +72,7 @@ public class CategoriesHeaderView extends RelativeLayout
 
         rightPartStandard = view.findViewById(R.id.right_part_standard);
         rightPartMovementMode = view.findViewById(R.id.right_part_movment_mode);
-        settingButton = (ImageView) view.findViewById(R.id.settings_icon_iv);
+        settingButton = view.findViewById(R.id.settings_icon_iv);
         settingButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v)

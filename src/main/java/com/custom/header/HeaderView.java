@@ -83,7 +83,7 @@ public class HeaderView extends RelativeLayout
         // The layout must contain all three child headers with these ids and types, or the casts
         // and setup below fail.
         View view = inflate(context, R.layout.header_view, this);
-        categoriesHeaderView = (CategoriesHeaderView) view.findViewById(R.id.categories_header_view);
+        categoriesHeaderView = view.findViewById(R.id.categories_header_view);
         categoriesHeaderView.setCategoriesHeaderViewinterface(new CategoriesHeaderView.CategoriesHeaderViewinterface() {
             @Override
             public void SettingsClicked()
@@ -98,7 +98,7 @@ public class HeaderView extends RelativeLayout
             }
         });
 
-        unitsHeaderView = (UnitsHeaderView) view.findViewById(R.id.units_header_view);
+        unitsHeaderView = view.findViewById(R.id.units_header_view);
         unitsHeaderView.setUnitsHeaderViewinterface(new UnitsHeaderView.UnitsHeaderViewinterface() {
             // The units header reports its mode through a method named CategoriesModeChanged; here
             // it is passed on as UnitModeChanged.
@@ -130,7 +130,7 @@ public class HeaderView extends RelativeLayout
             }
         });
 
-        settingsHeaderView = (SettingsHeaderView) view.findViewById(R.id.settings_header_view);
+        settingsHeaderView = view.findViewById(R.id.settings_header_view);
         settingsHeaderView.setSettingsHeaderViewinterface(new SettingsHeaderView.SettingsHeaderViewinterface() {
             @Override
             public void BackClicked()

@@ -63,8 +63,8 @@ public class SettingsHeaderView extends RelativeLayout
     private void init()
     {
         View view = inflate(context, R.layout.settings_header, this);
-        backButton = (View) view.findViewById(R.id.back_icon);
-        headerTitleTV = (TextView) view.findViewById(R.id.header_title_tv);
+        backButton = view.findViewById(R.id.back_icon);
+        headerTitleTV = view.findViewById(R.id.header_title_tv);
 
         backButton.setOnClickListener(new OnClickListener() {
             @Override

@@ -149,7 +149,7 @@ public class UnitsHeaderView extends RelativeLayout
 
         });
 
-        headerTitleTV = (TextView) parentView.findViewById(R.id.header_title_tv);
+        headerTitleTV = parentView.findViewById(R.id.header_title_tv);
         unitsHeaderWrap = parentView.findViewById(R.id.units_header_wrap);
 
         backButton = parentView.findViewById(R.id.back_icon);

@@ -73,9 +73,9 @@ public class LoaderView extends RelativeLayout
     {
         final View parentView = View.inflate(context, R.layout.loader_view, this);
 
-        continueButton = (LottieAnimationView) parentView.findViewById(R.id.animation_view);
-        logoImage = (ImageView) parentView.findViewById(R.id.logo_image);
-        continueTxt = (TextView) parentView.findViewById(R.id.continue_txt);
+        continueButton = parentView.findViewById(R.id.animation_view);
+        logoImage = parentView.findViewById(R.id.logo_image);
+        continueTxt = parentView.findViewById(R.id.continue_txt);
 
         logoImage.setVisibility(View.INVISIBLE);
         continueTxt.setVisibility(View.INVISIBLE);

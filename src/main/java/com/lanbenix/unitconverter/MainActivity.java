@@ -150,7 +150,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //define loader
-        this.loaderView = (LoaderView) findViewById(R.id.loader_view);
+        this.loaderView = findViewById(R.id.loader_view);
         loaderView.setLoaderInterface(new LoaderView.loaderInterface() {
             @Override
                 public void ContinueButtonClicked() {
@@ -189,7 +189,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //defining CategoriesChooserView
-        this.categoriesChooserView = (CategoriesChooserView)  findViewById(R.id.category_chooser_view);
+        this.categoriesChooserView = findViewById(R.id.category_chooser_view);
 
         //set categoriesView interface necessary callback
         this.categoriesChooserView.setCategoriesChooserInterface(new CategoriesChooserView.CategoriesChooserInterface() {
@@ -213,7 +213,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //defining units view
-        this.unitsView = (UnitsView) findViewById(R.id.category_view);
+        this.unitsView = findViewById(R.id.category_view);
 
         //set unitsView interface necessary callback
         this.unitsView.setUnitsViewInterface(new UnitsView.UnitsViewInterface() {
@@ -230,7 +230,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //defining settings viewl
-        this.settingsView = (SettingsView) findViewById(R.id.settings_view);
+        this.settingsView = findViewById(R.id.settings_view);
         settingsView.setSettingsViewInterface(new SettingsView.SettingsViewInterface() {
             @Override
             public HeaderView ReturnHeaderView() {
@@ -410,7 +410,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //defining header view
-        this.headerView = (HeaderView) findViewById(R.id.header_view);
+        this.headerView = findViewById(R.id.header_view);
         //implement header listener
         this.headerView.setHeaderViewinterface(new HeaderView.HeaderViewinterface() {
             @Override
