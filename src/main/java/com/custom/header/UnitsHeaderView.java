@@ -347,8 +347,8 @@ public class UnitsHeaderView extends RelativeLayout
 
     private void AnimateBackButton()
     {
-        // Relative to its own width, the button slides from one width right to one width left.
-        Animation anim = new TranslateAnimation(1, -1, 1, 0f, 1, 0f, 1, 0f);
+        // Relative to its own width, the button slides in from one width to the left into place.
+        Animation anim = new TranslateAnimation(Animation.RELATIVE_TO_SELF, -1, Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f);
         anim.setDuration(450);
         anim.setAnimationListener(new Animation.AnimationListener()
         {

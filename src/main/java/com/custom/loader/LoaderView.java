@@ -158,7 +158,7 @@ public class LoaderView extends RelativeLayout
         if(animated)
         {
             // Slides up by the parent's full height.
-            final Animation moveOutAnim = new TranslateAnimation(2, 0f, 2, 0f, 2, 0f, 2, -1f);
+            final Animation moveOutAnim = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0f, Animation.RELATIVE_TO_PARENT, 0f, Animation.RELATIVE_TO_PARENT, 0f, Animation.RELATIVE_TO_PARENT, -1f);
             moveOutAnim.setDuration(500);
             moveOutAnim.setAnimationListener(new Animation.AnimationListener()
             {
@@ -209,7 +209,7 @@ public class LoaderView extends RelativeLayout
     private void lottiePlayTranslateAnimation()
     {
             // Slides down by 3.5 times the button's own height.
-            final Animation anim = new TranslateAnimation(1, 0f, 1, 0f, 1, 0f, 1, 3.5f);
+            final Animation anim = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 3.5f);
             anim.setDuration(500);
             anim.setAnimationListener(new Animation.AnimationListener() {
                 @Override
