@@ -50,11 +50,11 @@ public class CategoriesRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
         void onItemMove(int fromPosition, int toPosition);
     }
 
-    public CategoriesRecyclerAdapter(final ArrayList<RecyclerItemModel> recycler_TitleLabel_List,
+    public CategoriesRecyclerAdapter(final ArrayList<RecyclerItemModel> categoriesList,
                                      final CategoriesAdpterInterface categoriesAdpterInterface,
                                      final RecyclerView recyclerInstance) {
         this.recyclerInstance = recyclerInstance;
-        recyclerArrayList = recycler_TitleLabel_List;
+        recyclerArrayList = categoriesList;
         this.categoriesAdpterInterface = categoriesAdpterInterface;
     }
 
@@ -252,15 +252,15 @@ public class CategoriesRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
         public View rightPartWrap;
 
 
-        public CategoryViewHolder(View const_view) {
-            super(const_view);
+        public CategoryViewHolder(View itemView) {
+            super(itemView);
 
-            itemRootWrapRL = const_view.findViewById(R.id.item_root_wrap_rl);
-            categoryNameTV = const_view.findViewById(R.id.category_name_tv);
-            categoryIconIV = const_view.findViewById(R.id.category_icon_iv);
-            moveHandleIV = const_view.findViewById(R.id.move_handle_iv);
-            categoryItemColor = const_view.findViewById(R.id.categoryItemColor);
-            rightPartWrap = const_view.findViewById(R.id.right_part);
+            itemRootWrapRL = itemView.findViewById(R.id.item_root_wrap_rl);
+            categoryNameTV = itemView.findViewById(R.id.category_name_tv);
+            categoryIconIV = itemView.findViewById(R.id.category_icon_iv);
+            moveHandleIV = itemView.findViewById(R.id.move_handle_iv);
+            categoryItemColor = itemView.findViewById(R.id.categoryItemColor);
+            rightPartWrap = itemView.findViewById(R.id.right_part);
         }
 
         /**

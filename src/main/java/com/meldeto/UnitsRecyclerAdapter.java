@@ -127,47 +127,47 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
         else {
 
-            final UnitViewHolder unityViewHolder = (UnitViewHolder) holder;
+            final UnitViewHolder unitViewHolder = (UnitViewHolder) holder;
             final UnitRecyclerModel currentUnit = ((UnitRecyclerModel) recyclerArrayList.get(position));
 
-            unityViewHolder.unitNameTV.setText(currentUnit.getUnitName());
-            unityViewHolder.unitSignTV.setText(currentUnit.getUnitSign());
+            unitViewHolder.unitNameTV.setText(currentUnit.getUnitName());
+            unitViewHolder.unitSignTV.setText(currentUnit.getUnitSign());
 
             // Recycled holders may still carry the focus listener from a previously chosen row; it
             // is cleared first so focus changes made during binding do not toggle the header
             // blocker.
-            unityViewHolder.editTextField.setOnFocusChangeListener(null);
+            unitViewHolder.editTextField.setOnFocusChangeListener(null);
 
             // Only the row of the last chosen unit shows the editable field. Every other row shows
             // a read-only formatted value.
             if (lastChoosenUnitID != null && lastChoosenUnitID.equals(currentUnit.getUnitUniqueID())) {
 
-                unityViewHolder.formatedValueTv.setVisibility(View.GONE);
+                unitViewHolder.formatedValueTv.setVisibility(View.GONE);
                 try {
                     // The watcher is detached before setText, otherwise setting the formatted
                     // value would fire afterTextChanged and start a full recalculation during
                     // binding.
-                    unityViewHolder.editTextField.removeTextChangedListener(myTextWatcher);
+                    unitViewHolder.editTextField.removeTextChangedListener(myTextWatcher);
                 } catch (Exception e) {
                 }
 
                 //special change listener for the item choosen by user
-                unityViewHolder.editTextField.setOnFocusChangeListener(onFocusChangedListener);
+                unitViewHolder.editTextField.setOnFocusChangeListener(onFocusChangedListener);
 
 
-                unityViewHolder.editTextField.setText(FormatDouble(currentUnit.getAbstractUnit().getDoubleValueOfUnit()));
+                unitViewHolder.editTextField.setText(FormatDouble(currentUnit.getAbstractUnit().getDoubleValueOfUnit()));
 
                 // Places the cursor at the end so that typing appends to the shown value.
-                unityViewHolder.editTextField.setSelection(unityViewHolder.editTextField.getText().length());
-                unityViewHolder.editTextField.addTextChangedListener(myTextWatcher);
-                unityViewHolder.editTextField.setVisibility(View.VISIBLE);
-                unityViewHolder.editTextField.requestFocus();
+                unitViewHolder.editTextField.setSelection(unitViewHolder.editTextField.getText().length());
+                unitViewHolder.editTextField.addTextChangedListener(myTextWatcher);
+                unitViewHolder.editTextField.setVisibility(View.VISIBLE);
+                unitViewHolder.editTextField.requestFocus();
                 // The keyboard request is posted to run after the view has gone through layout and
                 // holds focus; an immediate call while binding may not show it.
-                unityViewHolder.editTextField.post(new Runnable() {
+                unitViewHolder.editTextField.post(new Runnable() {
                     @Override
                     public void run() {
-                        imm.showSoftInput(unityViewHolder.editTextField, InputMethodManager.SHOW_IMPLICIT);
+                        imm.showSoftInput(unitViewHolder.editTextField, InputMethodManager.SHOW_IMPLICIT);
                         Log.i("double_value", "fired show keyboard");
                     }
 
@@ -180,32 +180,32 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 //make sure that this listener will not be initiated
                 try {
-                    unityViewHolder.editTextField.removeTextChangedListener(myTextWatcher);
+                    unitViewHolder.editTextField.removeTextChangedListener(myTextWatcher);
                 } catch (Exception e) {
                 }
                 try {
-                    unityViewHolder.editTextField.setOnFocusChangeListener(null);
+                    unitViewHolder.editTextField.setOnFocusChangeListener(null);
                 } catch (Exception e) {
                 }
 
 
-                unityViewHolder.editTextField.setVisibility(View.INVISIBLE);
+                unitViewHolder.editTextField.setVisibility(View.INVISIBLE);
 
-                unityViewHolder.formatedValueTv.setText(FormatDouble(currentUnit.getAbstractUnit().getDoubleValueOfUnit()));
-                unityViewHolder.formatedValueTv.setVisibility(View.VISIBLE);
+                unitViewHolder.formatedValueTv.setText(FormatDouble(currentUnit.getAbstractUnit().getDoubleValueOfUnit()));
+                unitViewHolder.formatedValueTv.setVisibility(View.VISIBLE);
 
             }
 
 
             //setting the onTouchListener for the move handle
-            unityViewHolder.moveHandleIV.setOnTouchListener(new View.OnTouchListener() {
+            unitViewHolder.moveHandleIV.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent event) {
 
                     // Only ACTION_DOWN starts a drag. Returning false lets the handle keep
                     // receiving the later events of the same gesture.
                     if (MotionEventCompat.getActionMasked(event) == MotionEvent.ACTION_DOWN) {
-                        unitAdapterInterface.onStartDrag(unityViewHolder);
+                        unitAdapterInterface.onStartDrag(unitViewHolder);
                     }
 
                     return false;
@@ -216,34 +216,34 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
             //now checks for the move mode status, if in move mode make the move handle visible
             if (movementModeActive) {
 
-                unityViewHolder.moveHandleIV.setVisibility(View.VISIBLE);
+                unitViewHolder.moveHandleIV.setVisibility(View.VISIBLE);
 
 
             } else {
-                unityViewHolder.moveHandleIV.setVisibility(View.GONE);
+                unitViewHolder.moveHandleIV.setVisibility(View.GONE);
             }
 
 
             if (focusedUnit!=null && focusedUnit.getUnitUniqueID().equals(currentUnit.getUnitUniqueID())) {
-                unityViewHolder.itemRootWrapRL.setBackgroundColor(ContextCompat.getColor(ApplicationClass.getAppContext(), R.color.activeItemBgColor));
+                unitViewHolder.itemRootWrapRL.setBackgroundColor(ContextCompat.getColor(ApplicationClass.getAppContext(), R.color.activeItemBgColor));
 
                 if (choosenUnitCatgoryIdentifier != null) {
 
-                    unityViewHolder.activeUnitIv.getDrawable()
+                    unitViewHolder.activeUnitIv.getDrawable()
                             .setColorFilter(ContextCompat.getColor(ApplicationClass.getAppContext(), Utils.getColorR_ID_ByName(choosenUnitCatgoryIdentifier.toString().toLowerCase(Locale.ENGLISH))), PorterDuff.Mode.MULTIPLY);
-                    Utils.SetCursorDrawableColor(unityViewHolder.editTextField, ContextCompat.getColor(ApplicationClass.getAppContext(), Utils.getColorR_ID_ByName(choosenUnitCatgoryIdentifier.toString().toLowerCase(Locale.ENGLISH))));
+                    Utils.SetCursorDrawableColor(unitViewHolder.editTextField, ContextCompat.getColor(ApplicationClass.getAppContext(), Utils.getColorR_ID_ByName(choosenUnitCatgoryIdentifier.toString().toLowerCase(Locale.ENGLISH))));
                 }
 
-                unityViewHolder.activeUnitIv.setVisibility(View.VISIBLE);
+                unitViewHolder.activeUnitIv.setVisibility(View.VISIBLE);
 
             } else {
-                unityViewHolder.itemRootWrapRL.setBackgroundColor(ContextCompat.getColor(ApplicationClass.getAppContext(), R.color.listItemColor));
-                unityViewHolder.activeUnitIv.setVisibility(View.INVISIBLE);
+                unitViewHolder.itemRootWrapRL.setBackgroundColor(ContextCompat.getColor(ApplicationClass.getAppContext(), R.color.listItemColor));
+                unitViewHolder.activeUnitIv.setVisibility(View.INVISIBLE);
             }
 
 
             //handling onclick for item of recycler view
-            unityViewHolder.itemRootWrapRL.setOnClickListener(new View.OnClickListener() {
+            unitViewHolder.itemRootWrapRL.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View view) {
@@ -253,13 +253,13 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                     } else {
                         // The holder's current position: the one captured when the row was bound
                         // can be stale after the list changes, until the row is bound again.
-                        BringKeyBoardUp(currentUnit, unityViewHolder.getAdapterPosition());
+                        BringKeyBoardUp(currentUnit, unitViewHolder.getAdapterPosition());
                     }
                 }
             });
 
 
-            unityViewHolder.leftpart.setOnClickListener(new View.OnClickListener() {
+            unitViewHolder.leftpart.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     //when the user touchs na the left part od the number then just hide keyBoard
@@ -591,7 +591,7 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Every unit is converted through the main unit. For example, with a focused value of 2 in
         // a unit whose main-unit factor is 1000, every other item receives
         // ConvertFromMainUnitToUnit(2000).
-        double valueInSecondaryUnit = focusedUnit.getAbstractUnit().ConvertFromUnitToMainUnit(focusedUnit.getAbstractUnit().getDoubleValueOfUnit());
+        double valueInMainUnit = focusedUnit.getAbstractUnit().ConvertFromUnitToMainUnit(focusedUnit.getAbstractUnit().getDoubleValueOfUnit());
         int i=0;
         double doubleValTemp;
         for(RecyclerItemModel item : recyclerArrayList){
@@ -600,7 +600,7 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // Compared by reference, so the focused item keeps the value the user typed and
                 // its edit field is not overwritten while typing.
                 if(item != focusedUnit){
-                    doubleValTemp = ((UnitRecyclerModel) item).getAbstractUnit().ConvertFromMainUnitToUnit(valueInSecondaryUnit);
+                    doubleValTemp = ((UnitRecyclerModel) item).getAbstractUnit().ConvertFromMainUnitToUnit(valueInMainUnit);
                     ((UnitRecyclerModel) item).getAbstractUnit().setDoubleValueOfUnit(doubleValTemp);
 
 

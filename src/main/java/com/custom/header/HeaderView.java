@@ -100,10 +100,8 @@ public class HeaderView extends RelativeLayout
 
         unitsHeaderView = view.findViewById(R.id.units_header_view);
         unitsHeaderView.setUnitsHeaderViewinterface(new UnitsHeaderView.UnitsHeaderViewinterface() {
-            // The units header reports its mode through a method named CategoriesModeChanged; here
-            // it is passed on as UnitModeChanged.
             @Override
-            public void CategoriesModeChanged(UnitsHeaderView.UNITS_HEADER_MODE units_header_mode)
+            public void UnitsModeChanged(UnitsHeaderView.UNITS_HEADER_MODE units_header_mode)
             {
                 headerViewinterface.UnitModeChanged(units_header_mode);
             }

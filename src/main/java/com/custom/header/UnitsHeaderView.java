@@ -28,13 +28,13 @@ import java.util.Locale;
 public class UnitsHeaderView extends RelativeLayout
 {
     /**
-     * Callbacks to the host. Only BackClicked and CategoriesModeChanged check for a missing
+     * Callbacks to the host. Only BackClicked and UnitsModeChanged check for a missing
      * listener; the other two are called directly.
      */
     public interface UnitsHeaderViewinterface
     {
         void BackClicked();
-        void CategoriesModeChanged(UNITS_HEADER_MODE units_header_mode);
+        void UnitsModeChanged(UNITS_HEADER_MODE units_header_mode);
         void KeyBoardActiveBlockerTouched();
         void HeaderAnimFinished();
     }
@@ -226,7 +226,7 @@ public class UnitsHeaderView extends RelativeLayout
 
         if(unitsHeaderViewinterface!=null)
         {
-            unitsHeaderViewinterface.CategoriesModeChanged(getUnits_header_mode());
+            unitsHeaderViewinterface.UnitsModeChanged(getUnits_header_mode());
         }
     }
 
@@ -252,12 +252,12 @@ public class UnitsHeaderView extends RelativeLayout
         headerTitleTV.setText(ApplicationClass.getAppContext().getString(R.string.app_name));
 
         backButton.setVisibility(INVISIBLE);
-        final int catColor = ContextCompat.getColor(ApplicationClass.getAppContext(), R.color.colorPrimary);
+        final int primaryColor = ContextCompat.getColor(ApplicationClass.getAppContext(), R.color.colorPrimary);
 
         final int categoryColor = ContextCompat.getColor(ApplicationClass.getAppContext(), Utils.getColorR_ID_ByName(unitCategoryIdentifier.toString().toLowerCase(Locale.ENGLISH)));
 
         // Reset to the primary color first so the color animation always starts from it.
-        unitsHeaderWrap.setBackgroundColor(catColor);
+        unitsHeaderWrap.setBackgroundColor(primaryColor);
 
         final AlphaAnimation alphaAnimation = new AlphaAnimation(0, 1);
         alphaAnimation.setDuration(115);
@@ -295,7 +295,7 @@ public class UnitsHeaderView extends RelativeLayout
             {
                 // Background and back button start with the fade-out, so they run for 450 ms
                 // against the 165 ms fade and overlap the fade-in.
-                AnimateHeaderBackground(catColor, categoryColor);
+                AnimateHeaderBackground(primaryColor, categoryColor);
                 AnimateBackButton();
             }
 
@@ -328,9 +328,9 @@ public class UnitsHeaderView extends RelativeLayout
         set.start();
     }
 
-    private void AnimateHeaderBackground(final int catColor, final int categoryColor)
+    private void AnimateHeaderBackground(final int primaryColor, final int categoryColor)
     {
-        ValueAnimator colorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), catColor, categoryColor);
+        ValueAnimator colorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), primaryColor, categoryColor);
         colorAnimation.setDuration(450); // milliseconds
 
         colorAnimation.addUpdateListener(new ValueAnimator.AnimatorUpdateListener()

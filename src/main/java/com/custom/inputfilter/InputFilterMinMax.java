@@ -42,9 +42,9 @@ public class InputFilterMinMax implements InputFilter
     }
 
     // Bounds may be given in either order
-    private boolean isInRange(double a, double b, double c)
+    private boolean isInRange(double bound, double otherBound, double value)
     {
-        // With a equal to b only that exact value passes.
-        return b > a ? c >= a && c <= b : c >= b && c <= a;
+        // With equal bounds only that exact value passes.
+        return otherBound > bound ? value >= bound && value <= otherBound : value >= otherBound && value <= bound;
     }
 }
