@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import com.google.android.ump.ConsentDebugSettings
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
@@ -128,7 +127,6 @@ class ConsentActivity : AppCompatActivity() {
 
         resetAndStartRequestTimeOff()
 
-        var debugSetting = ConsentDebugSettings.Builder(this)
         val params = ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false)
             .build()
         consentInformation = UserMessagingPlatform.getConsentInformation(this)
@@ -239,10 +237,6 @@ class ConsentActivity : AppCompatActivity() {
      */
     override fun onBackPressed() {
         // disable on back press...
-    }
-
-    companion object {
-
     }
 
 }
