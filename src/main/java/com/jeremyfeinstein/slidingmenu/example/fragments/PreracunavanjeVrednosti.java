@@ -149,9 +149,9 @@ public class PreracunavanjeVrednosti {
 			
 				// jedinice oznacene sa "1" su obrnuto srazmerne ostalima
 				if(nizZaObradu[indeksUlazneJedinice][5].equals("1") &&  indeksUlazneJedinice != i)
-					konverzija = Double.valueOf(conversion_to_base_rateII) / Double.valueOf(konverzija) * conversion_to_base_rate;
+					konverzija = conversion_to_base_rateII / konverzija * conversion_to_base_rate;
 				else
-					konverzija = Double.valueOf(konverzija) * Double.valueOf(conversion_to_base_rateII) / conversion_to_base_rate;
+					konverzija = konverzija * conversion_to_base_rateII / conversion_to_base_rate;
 
 				// For fuel, a linear result at the last row (Liter/100km) is inverted. For
 				// example, 30 MPG (US) gives 30 / 235.221 = 0.12754, then 1 / 0.12754 = 7.84
@@ -161,8 +161,7 @@ public class PreracunavanjeVrednosti {
 						konverzija = 1/konverzija;							
 				}
 				
-				String poslednja =konverzija.toString();
-				preracunateVrednosti.add(formatirajIzlaz(poslednja));
+				preracunateVrednosti.add(formatirajIzlaz(konverzija.toString()));
 			}			
 		}
 			
@@ -273,8 +272,7 @@ public class PreracunavanjeVrednosti {
 				}
 			}
 			if(brisiNule == true){	
-				String konacniIzlaz = izlaz.substring(0, pomocniIndeks1) + izlaz.substring(pomocniIndeks2,izlaz.length());
-				izlaz = konacniIzlaz;
+				izlaz = izlaz.substring(0, pomocniIndeks1) + izlaz.substring(pomocniIndeks2,izlaz.length());
 			}
 			
 		}
