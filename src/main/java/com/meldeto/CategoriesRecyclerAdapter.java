@@ -66,12 +66,10 @@ public class CategoriesRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
             final View v = LayoutInflater.from(parent.getContext()).inflate(
                     R.layout.native_ad_wrapper, parent, false);
 
-            final NativeAdViewHolder recyclerItemViewHolder = new NativeAdViewHolder(v);
-            return recyclerItemViewHolder;
+            return new NativeAdViewHolder(v);
         } else {
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.category_list_item, parent, false);
-            CategoryViewHolder recyclerItemViewHolder = new CategoryViewHolder(v);
-            return recyclerItemViewHolder;
+            return new CategoryViewHolder(v);
         }
     }
 
@@ -80,7 +78,7 @@ public class CategoriesRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
         final int itemTypeLocal = getItemViewType(position);
 
         if (RecyclerItemModel.RECYCLER_VIEW_TYPE.NATIVE_AD_ITEM_TYPE.getValue() == itemTypeLocal) {
-            final NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
+            // the ad row has nothing to bind
         } else {
 
             final CategoryViewHolder categoryItemViewHolder = (CategoryViewHolder) holder;
@@ -132,9 +130,6 @@ public class CategoriesRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
                     }
                 }
             });
-
-            ArrayList<String> l = new ArrayList<>();
-            l.add("test");
         }
     }
 
@@ -161,7 +156,7 @@ public class CategoriesRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public boolean onItemMove(int fromPosition, int toPosition) {
 
-        Log.i("test_moving_elements", "onItemMove from: " + Integer.toString(fromPosition) + " to: " + Integer.toString(toPosition));
+        Log.i("test_moving_elements", "onItemMove from: " + fromPosition + " to: " + toPosition);
 
         // The listener is told before the list is swapped, so it sees the positions as they were
         // before the move.

@@ -100,8 +100,7 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        int type = viewType;
-        if(RecyclerItemModel.RECYCLER_VIEW_TYPE.NATIVE_AD_ITEM_TYPE.getValue() ==type){
+        if(RecyclerItemModel.RECYCLER_VIEW_TYPE.NATIVE_AD_ITEM_TYPE.getValue() ==viewType){
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.native_ad_wrapper, parent, false);
             return new NativeAdViewHolder(v);
         }
@@ -122,7 +121,6 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         if(RecyclerItemModel.RECYCLER_VIEW_TYPE.NATIVE_AD_ITEM_TYPE.getValue() ==type){
 
-            NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
             //nothing todo for now
         }
         else {
@@ -338,7 +336,7 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public boolean onItemMove(int fromPosition, int toPosition) {
 
-        Log.i("test_moving_elements","onItemMove from: "+Integer.toString(fromPosition) + " to: "+Integer.toString(toPosition));
+        Log.i("test_moving_elements","onItemMove from: "+fromPosition + " to: "+toPosition);
         unitAdapterInterface.onItemMove(fromPosition, toPosition);
         // The list is changed before notifyItemMoved so that RecyclerView reads the new order when
         // it rebinds.
@@ -366,9 +364,7 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
         if(movementModeActive) {
 
             for (int i = 0; i < recyclerArrayList.size(); i++) {
-                   RecyclerView.LayoutManager x = recyclerInstance.getLayoutManager();
-
-                View view = x.findViewByPosition(i);
+                View view = recyclerInstance.getLayoutManager().findViewByPosition(i);
                 if (view != null && getItemViewType(i) != RecyclerItemModel.RECYCLER_VIEW_TYPE.NATIVE_AD_ITEM_TYPE.getValue()) {
 
                     final View rightWrapPart = view.findViewById(R.id.right_part);
@@ -379,7 +375,6 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                     animation.setDuration(150);
 
-                    ;
                     animation.setAnimationListener(new Animation.AnimationListener() {
                         @Override
                         public void onAnimationStart(Animation animation) {
@@ -548,9 +543,6 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
     };
 
-    Handler hn = new Handler();
-    double ddd = 0.1;
-
     private void findFocusedUnit(){
 
         // The first unit item in list order becomes the focused unit; ad items are skipped.
@@ -623,8 +615,7 @@ public class UnitsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
 
 
 
-        RecyclerView.LayoutManager x = recyclerInstance.getLayoutManager();
-        View view = x.findViewByPosition(i);
+        View view = recyclerInstance.getLayoutManager().findViewByPosition(i);
         // Off-screen rows have no view; they show the new value when they are bound next, because
         // the model value has already been stored.
         if(view!=null) {

@@ -25,8 +25,7 @@ public abstract class RecyclerItemModel implements Comparable<RecyclerItemModel>
 
     //getters setters for position in list
     private  int getPositionInList(){
-        int result =this.getPositionInListAbstract();
-        return  result;
+        return this.getPositionInListAbstract();
 
     }
 

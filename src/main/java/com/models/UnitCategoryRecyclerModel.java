@@ -68,8 +68,7 @@ public class UnitCategoryRecyclerModel extends RecyclerItemModel {
     int getPositionInListAbstract() {
         // With no saved entry the identifier's own value is the position, e.g. a category with
         // value 3 sorts as 3 until it is moved.
-        int position_in_list =  sharedPreferences.getInt(  returnPositionKey(),  this.unit_category_identifier.getValue()  );
-        return  position_in_list;
+        return  sharedPreferences.getInt(  returnPositionKey(),  this.unit_category_identifier.getValue()  );
     }
 
     @Override

@@ -161,15 +161,11 @@ public class Utils {
     }
 
     public static int CalculateValueForRecyclerItemAnim(){
-        Context ctx=ApplicationClass.getAppContext();
-        int result=ctx.getResources().getDimensionPixelSize(R.dimen.recycler_item_anim_value);
-        return result;
+        return ApplicationClass.getAppContext().getResources().getDimensionPixelSize(R.dimen.recycler_item_anim_value);
     }
 
     public static int CalculateStartValueForHeadetTitleAnim(){
-        Context ctx=ApplicationClass.getAppContext();
-        int result=ctx.getResources().getDimensionPixelSize(R.dimen.header_title_anim_value);
-        return result;
+        return ApplicationClass.getAppContext().getResources().getDimensionPixelSize(R.dimen.header_title_anim_value);
     }
 
     /**
@@ -177,15 +173,12 @@ public class Utils {
      * context's window manager.
      */
     public static int getScreenHeight() {
-        Context cxt = ApplicationClass.getAppContext();
-        WindowManager wm = (WindowManager) (ApplicationClass.getAppContext().getSystemService(Context.WINDOW_SERVICE));
+        WindowManager wm = (WindowManager) ApplicationClass.getAppContext().getSystemService(Context.WINDOW_SERVICE);
         Display display = wm.getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
-        int width = size.x;
-        int height = size.y;
 
-        return height;
+        return size.y;
     }
 
     public static void showSoftKeyboard(View v) {

@@ -64,7 +64,7 @@ public class LoaderView extends RelativeLayout
         public void LoaderClosed();
         public void ContinueButtonClicked();
     }
-    public void setLoaderInterface(final com.custom.loader.LoaderView.loaderInterface loaderInterface)
+    public void setLoaderInterface(final loaderInterface loaderInterface)
     {
         this.loaderInterface = loaderInterface;
     }
@@ -236,9 +236,8 @@ public class LoaderView extends RelativeLayout
 
             continueButton.clearAnimation();
             continueButton.setAnimation(anim);
-            Handler h = new Handler();
             // Posted so the animation starts outside the Lottie end callback.
-            h.post(new Runnable() {
+            new Handler().post(new Runnable() {
                 @Override
                 public void run() {
                     anim.start();

@@ -512,7 +512,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //sort categories by their position in list
-        java.util.Collections.sort( this.categoriesChooserView.getCategoriesArraylist());
+        Collections.sort( this.categoriesChooserView.getCategoriesArraylist());
 
 
         categoriesChooserView.setVisibility(View.VISIBLE);
@@ -744,8 +744,6 @@ public class MainActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
 
-        // Guard against a second onDestroy call, after which the helper is null and this line
-        // would throw.
         this.interstitialHelper.onDestroy();
         interstitialHelper = null;
 
